@@ -24,7 +24,7 @@ public class LauncherActivity extends h_2 {
 
         // Above API 26 the screen stays in portrait, following the user's rotation setting; at 26
         // and below no orientation is requested.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
